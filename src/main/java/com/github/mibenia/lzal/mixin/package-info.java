@@ -1,0 +1,4 @@
+@NullMarked
+package com.github.mibenia.lzal.mixin;
+
+import org.jspecify.annotations.NullMarked;
