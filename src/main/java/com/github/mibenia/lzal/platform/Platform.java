@@ -1,0 +1,4 @@
+package com.github.mibenia.lzal.platform;
+
+public interface Platform {
+}
