@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each modifier multiplies 1.
+// Stand-in for Minecraft: a base of 1 times each modifier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
