@@ -33,7 +33,7 @@ public abstract class ZombieMixin extends Monster {
 
 	@Inject(method = "handleAttributes", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/entity/monster/zombie/Zombie;setCanBreakDoors(Z)V", shift = At.Shift.AFTER))
 	private void lzal$addLeaderAttribute(float difficultyModifier, EntitySpawnReason spawnReason, CallbackInfo ci) {
-		this.getAttribute(Attributes.SCALE).addOrReplacePermanentModifier(new AttributeModifier(LEADER_ZOMBIE_BONUS_ID, 0.10000000149011612, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
+		this.getAttribute(Attributes.SCALE).addOrReplacePermanentModifier(new AttributeModifier(LEADER_ZOMBIE_BONUS_ID, 0.1f, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL));
 		LeaderDataAttachment.setIsLeader(this, true);
 	}
 
